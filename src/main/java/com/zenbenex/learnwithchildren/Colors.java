@@ -157,5 +157,18 @@ public class Colors extends Activity {
 		});
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		voiceRed.release();
+		voiceBlue.release();
+		voiceGreen.release();
+		voicePink.release();
+		voiceBrown.release();
+		voiceGrey.release();
+		voiceYellow.release();
+		voicePurple.release();
+		voiceOrange.release();
+	}
 
 }

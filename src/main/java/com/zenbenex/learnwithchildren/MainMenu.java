@@ -113,6 +113,10 @@ public class MainMenu extends Activity {
 	 super.onDestroy();
 	 AdBuddiz.showAd(this);
 	 AdBuddiz.onDestroy();
+	 mmenuv.release();
+	 voiceS.release();
+	 voiceN.release();
+	 voiceC.release();
 	 }
  
 }

@@ -159,4 +159,18 @@ public class Numbers extends Activity {
 			
 		});
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		zeroV.release();
+		oneV.release();
+		twoV.release();
+		threeV.release();
+		fourV.release();
+		fiveV.release();
+		sixV.release();
+		sevenV.release();
+		eightV.release();
+		nineV.release();
+	}
 }

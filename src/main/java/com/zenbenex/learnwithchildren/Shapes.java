@@ -200,5 +200,15 @@ public class Shapes extends Activity {
 		  
 	return super.onTouchEvent(event);
 	}
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		circleV.release();
+		squareV.release();
+		triangleV.release();
+		diamondV.release();
+		starV.release();
+		heartV.release();
+	}
 	
 }

@@ -6,12 +6,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorsTest extends PlayerTest {
 	@Test
 	public void eachColourSpeaksItsOwnClip() {
-		Colors colors = Robolectric.buildActivity(Colors.class).setup().get();
+		ActivityController<Colors> controller = Robolectric.buildActivity(Colors.class).setup();
+		Colors colors = controller.get();
 		int[] buttons = {R.id.imageButton24, R.id.imageButton18, R.id.imageButton20, R.id.imageButton22, R.id.imageButton19,
 				R.id.imageButton21, R.id.imageButton26, R.id.imageButton25, R.id.imageButton27};
 		MediaPlayer[] players = {colors.voiceRed, colors.voiceBlue, colors.voiceGreen, colors.voicePink, colors.voiceBrown,
@@ -22,5 +24,7 @@ public class ColorsTest extends PlayerTest {
 			colors.findViewById(buttons[i]).performClick();
 			assertSpeaks(players, i, clips[i]);
 		}
+		controller.destroy();
+		assertReleased(players);
 	}
 }

@@ -41,6 +41,7 @@ public class MainMenuTest extends PlayerTest {
 
 		controller.destroy();
 		assertEquals(5, ShadowLog.getLogsForTag("AdBuddiz").size());
+		assertReleased(menu.mmenuv, menu.voiceS, menu.voiceN, menu.voiceC);
 	}
 
 	@Test

@@ -8,6 +8,7 @@ import android.media.MediaPlayer;
 import org.junit.Before;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowMediaPlayer.MediaInfo;
+import org.robolectric.shadows.ShadowMediaPlayer.State;
 
 /** Robolectric decodes no audio: as the host's part, every clip gets media info of a
  * minute, so that no clip ends while a test runs. */
@@ -23,5 +24,12 @@ public abstract class PlayerTest {
 			assertEquals("player " + i, i <= tapped, players[i].isPlaying());
 		}
 		assertEquals(clip, shadowOf(players[tapped]).getSourceResId());
+	}
+
+	/** Once its screen is destroyed, each player is released. */
+	static void assertReleased(MediaPlayer... players) {
+		for (MediaPlayer player : players) {
+			assertEquals(State.END, shadowOf(player).getState());
+		}
 	}
 }

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -26,7 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 public class ShapesTest extends PlayerTest {
 	@Test
 	public void eachShapeSpeaksAndAllButTheCircleToastTheirName() {
-		Shapes shapes = Robolectric.buildActivity(Shapes.class).setup().get();
+		ActivityController<Shapes> controller = Robolectric.buildActivity(Shapes.class).setup();
+		Shapes shapes = controller.get();
 		ImageButton[] buttons = {shapes.circle, shapes.square, shapes.tri, shapes.diamondBtn, shapes.star, shapes.heart};
 		MediaPlayer[] players = {shapes.circleV, shapes.squareV, shapes.triangleV, shapes.diamondV, shapes.starV, shapes.heartV};
 		int[] clips = {R.raw.cir, R.raw.sqr, R.raw.tr, R.raw.diamondv, R.raw.starv, R.raw.heartv};
@@ -41,6 +43,8 @@ public class ShapesTest extends PlayerTest {
 		assertEquals(Gravity.TOP, square.getGravity());
 		assertEquals(40, square.getXOffset());
 		assertFalse(ShadowToast.getLatestToast().getGravity() == Gravity.TOP);
+		controller.destroy();
+		assertReleased(players);
 	}
 
 	@Test
