@@ -25,8 +25,8 @@ import android.widget.Toast;
 public class Shapes extends Activity {
 	public ImageButton circle,square,tri,diamondBtn,star,heart;
 	public Animation anim;
-	public AnimationDrawable anim2;
-	public AnimationDrawable anim3;
+	public AnimationDrawable starAnim;
+	public AnimationDrawable diamondAnim;
 	public MediaPlayer circleV,squareV,triangleV,diamondV,starV,heartV;
 	public MediaPlayer snd1;
 	@Override
@@ -67,16 +67,16 @@ public class Shapes extends Activity {
 			});
             
 		//Rotate animation square
-         RotateAnimation anim1 = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
+         RotateAnimation rotateAnim = new RotateAnimation(0f, 360f, RotateAnimation.RELATIVE_TO_SELF, 0.5f, RotateAnimation.RELATIVE_TO_SELF, 0.5f);
          //Sqaure button
   		  square = (ImageButton) findViewById(R.id.imageButton2);
-         square.setAnimation(anim1);
+         square.setAnimation(rotateAnim);
          // One pass turns 0→360° in 1000 ms around the button's centre (pivot 0.5, 0.5). REVERSE
          // makes the next pass turn back.
-         anim1.setDuration(1000);//manage rotate time
-         anim1.setRepeatMode(Animation.REVERSE);
-         anim1.setRepeatCount(Animation.INFINITE);
-         anim1.start(); //rotate animation
+         rotateAnim.setDuration(1000);//manage rotate time
+         rotateAnim.setRepeatMode(Animation.REVERSE);
+         rotateAnim.setRepeatCount(Animation.INFINITE);
+         rotateAnim.start(); //rotate animation
          
          squareV = MediaPlayer.create(this, R.raw.sqr);
          square.setOnClickListener(new OnClickListener() {
@@ -125,7 +125,7 @@ public class Shapes extends Activity {
 		  diamondBtn.setBackgroundResource(R.drawable.diamond);
 		  // getDrawable reads the button's src image, not the background set above. That image
 		  // must be an AnimationDrawable, or the cast throws ClassCastException.
-		  anim3 = (AnimationDrawable) diamondBtn.getDrawable();
+		  diamondAnim = (AnimationDrawable) diamondBtn.getDrawable();
 		  
 		  diamondV = MediaPlayer.create(this, R.raw.diamondv);
 		  diamondBtn.setOnClickListener(new OnClickListener() {
@@ -150,7 +150,7 @@ public class Shapes extends Activity {
                 star.setBackgroundResource(R.drawable.heartsanim);
                 // The same rule applies as for the diamond: the star's src drawable must be an
                 // AnimationDrawable.
-                anim2 = (AnimationDrawable) star.getDrawable();
+                starAnim = (AnimationDrawable) star.getDrawable();
                 
                 starV = MediaPlayer.create(this, R.raw.starv);
                 star.setOnClickListener(new OnClickListener() {
@@ -193,8 +193,8 @@ public class Shapes extends Activity {
 	 */
 	public boolean onTouchEvent(MotionEvent event){
 		  if(event.getAction() == MotionEvent.ACTION_DOWN){
-			  anim2.start();
-			  anim3.start();
+			  starAnim.start();
+			  diamondAnim.start();
 			  return true;
 		  }
 		  
